@@ -23,7 +23,7 @@ public class SplashScreen extends AppCompatActivity {
                 try {
                     int waited = 0;
 // Splash screen pause time
-                    while (waited < Integer.parseInt("3000")) {
+                    while (waited < 3000) {
                         sleep(100);
                         waited += 100;
                     }
@@ -36,7 +36,7 @@ public class SplashScreen extends AppCompatActivity {
                     Intent mainIntent = new Intent(getBaseContext(), MainActivity.class);
                     startActivity(mainIntent);
                 }
-            };
+            }
         };
         splashThread.start();
     }
